@@ -1,0 +1,16 @@
+package com.qualanex.tfcheartnourishment.common;
+
+import net.dries007.tfc.util.events.StartFireEvent;
+
+public class ForgeEventHandler {
+    private static boolean registered = false;
+    public static void init() {
+        // Only the first call sets the flag. Later calls do nothing.
+        if (registered) return;
+        registered = true;
+    }
+
+    public static void onFireStart(StartFireEvent event) {
+    }
+
+}
