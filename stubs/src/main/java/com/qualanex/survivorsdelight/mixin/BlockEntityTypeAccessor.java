@@ -1,0 +1,10 @@
+// Stand-in for survivorsdelight, the mod this one builds on.
+package com.qualanex.survivorsdelight.mixin;
+
+import java.util.Set;
+import net.minecraft.world.level.block.Block;
+
+public interface BlockEntityTypeAccessor {
+    Set<Block> getValidBlocks();
+    void setValidBlocks(Set<Block> validBlocks);
+}

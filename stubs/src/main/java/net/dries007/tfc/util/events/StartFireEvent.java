@@ -1,0 +1,4 @@
+// Stand-in for TerraFirmaCraft.
+package net.dries007.tfc.util.events;
+
+public class StartFireEvent extends net.neoforged.bus.api.Event {}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.loading;
+
+import net.neoforged.api.distmarker.Dist;
+
+public class FMLEnvironment { public static Dist dist = Dist.CLIENT; }
