@@ -1,4 +1,4 @@
-// Stand-in for survivorsdelight, the mod this one builds on.
+// Stand-in for survivorsdelight.
 package com.qualanex.survivorsdelight.mixin;
 
 import java.util.Set;

@@ -1,7 +1,6 @@
-// Stand-in for survivorsdelight, the mod this one builds on.
+// Stand-in for survivorsdelight.
 package com.qualanex.survivorsdelight.registry;
 
-import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-public class SDCreativeTab { public static final DeferredHolder<Object> MAIN = new DeferredHolder<>(new ResourceLocation("survivorsdelight", "main"), null); }
+public class SDCreativeTab { public static final DeferredHolder<Object> MAIN = new DeferredHolder<>("survivorsdelight:main", null); }

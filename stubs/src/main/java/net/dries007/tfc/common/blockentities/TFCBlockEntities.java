@@ -2,11 +2,10 @@
 package net.dries007.tfc.common.blockentities;
 
 import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class TFCBlockEntities {
-    public static final DeferredHolder<BlockEntityType<FarmlandBlockEntity>> FARMLAND = new DeferredHolder<>(new ResourceLocation("tfc", "farmland"), new BlockEntityType<>(Set.of(new Block(), new Block())));
+    public static final DeferredHolder<BlockEntityType<FarmlandBlockEntity>> FARMLAND = new DeferredHolder<>("tfc:farmland", new BlockEntityType<>(Set.of(new Block(), new Block())));
 }

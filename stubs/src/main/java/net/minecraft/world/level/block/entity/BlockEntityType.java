@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with survivorsdelight's accessor mixin applied.
+// Stand-in for Minecraft, with survivorsdelight's accessor mixin.
 package net.minecraft.world.level.block.entity;
 
 import com.qualanex.survivorsdelight.mixin.BlockEntityTypeAccessor;

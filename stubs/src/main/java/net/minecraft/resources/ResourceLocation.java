@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.resources;
-
-public record ResourceLocation(String namespace, String path) {}
