@@ -15,7 +15,7 @@ import vectorwing.farmersdelight.client.gui.NourishmentHungerOverlay;
  * Minecraft mapping.
  */
 @Mixin(value = NourishmentHungerOverlay.class, remap = false)
-public class NourishmentOverlayMixin {
+public class NourishmentHungerOverlayMixin {
     // Skips Farmer's Delight's nourishment hunger overlay entirely.
     @Inject(method = "renderNourishmentOverlay",at = @At("HEAD"),cancellable = true)
     private static void shouldNot(ForgeGui gui, GuiGraphics graphics, CallbackInfo ci){
