@@ -7,10 +7,8 @@ import com.qualanex.tfcheartnourishment.common.ForgeEventHandler;
 
 import java.util.HashSet;
 
-import net.dries007.tfc.common.blockentities.FarmlandBlockEntity;
 import net.dries007.tfc.common.blockentities.TFCBlockEntities;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
@@ -38,8 +36,7 @@ public class TFCHeartNourishment {
         // enqueueWork runs the swap on the main thread after parallel setup, so other mods' setup
         // work does not overlap this swap.
         event.enqueueWork(() -> {
-            BlockEntityType<FarmlandBlockEntity> type = TFCBlockEntities.FARMLAND.get();
-            var acc = (BlockEntityTypeAccessor) type;
+            var acc = (BlockEntityTypeAccessor) TFCBlockEntities.FARMLAND.get();
 
             // Replace the farmland's valid block set with a mutable copy
             HashSet<Block> validBlocks = new HashSet<>(acc.getValidBlocks());

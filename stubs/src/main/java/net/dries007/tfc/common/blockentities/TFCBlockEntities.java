@@ -7,5 +7,5 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class TFCBlockEntities {
-    public static final DeferredHolder<BlockEntityType<FarmlandBlockEntity>> FARMLAND = new DeferredHolder<>("tfc:farmland", new BlockEntityType<>(Set.of(new Block(), new Block())));
+    public static final DeferredHolder<BlockEntityType<?>> FARMLAND = new DeferredHolder<>("tfc:farmland", new BlockEntityType<>(Set.of(new Block(), new Block())));
 }
