@@ -21,5 +21,5 @@ public class NourishmentHungerOverlayMixin {
     private static void shouldNot(ForgeGui gui, GuiGraphics graphics, CallbackInfo ci){
         // Cancelling at HEAD returns before any of the original body runs.
         ci.cancel();
-    };
+    }
 }
